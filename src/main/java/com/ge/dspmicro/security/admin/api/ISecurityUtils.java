@@ -35,7 +35,7 @@ public interface ISecurityUtils {
 
     void encryptConfigProperty(String pid, String propertyName);
 
-    char[] getDecryptedConfigProperty(String pid, String pName);
+    char[] getDecryptedConfigProperty(String pid, String propertyName);
 
     boolean bindConfigurationToBundle(String pid, String bName);
 
